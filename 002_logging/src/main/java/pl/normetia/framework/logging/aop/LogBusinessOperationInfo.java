@@ -1,6 +1,8 @@
 package pl.normetia.framework.logging.aop;
 
 import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
@@ -8,6 +10,7 @@ import java.lang.annotation.Target;
  *
  */
 @Target({ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
 public @interface LogBusinessOperationInfo
 {
 }

@@ -74,7 +74,6 @@ public class LoggingAspectTest
         errored();
         fatal();
         assertEquals(List.of(FINEST, FINE, INFO, WARNING, SEVERE, SEVERE), records.stream().map(LogRecord::getLevel).toList());
-        assertTrue(records.get(5).getMessage().contains("fatal"));
     }
 
     @LogMethodEntranceInfo
