@@ -8,5 +8,5 @@ public interface PointcutLogGetterInterface extends LogGetterInterface
     /**
      * Chooses the logger from the intercepted join point rather than a fixed name.
      */
-    public Log getLog(JoinPoint hint);
+    public Log getLog(JoinPoint joinPoint);
 }

@@ -6,10 +6,10 @@ import org.aspectj.lang.JoinPoint;
 
 public class SignatureDeclaringTypeLogGetter implements PointcutLogGetterInterface
 {
-    public Log getLog(JoinPoint hint)
+    public Log getLog(JoinPoint joinPoint)
     {
         // Category is the signature's declaring type, which may be a supertype of the target.
-        return LogFactory.getLog(hint.getSignature().getDeclaringType());
+        return LogFactory.getLog(joinPoint.getSignature().getDeclaringType());
     }
 
     public Log getLog(String category)
